@@ -46,7 +46,7 @@ public class Main extends JavaPlugin {
                 if(args.length == 0){
                     p.sendMessage(color(this.prefix + "USAGE: /warn <player> <reason>"));
                 }
-                else if(args.length < 1){
+                else if(args.length < 2){
                     p.sendMessage(color(this.prefix + "USAGE: /warn <player> <reason>"));
                 }
                 else if(args.length >= 2) {
