@@ -8,7 +8,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
-    public static String name;
     public static Map<String, Player> players = new HashMap<>();
 
     public static Player getPlayer(String name) {
@@ -24,7 +23,6 @@ public class Bukkit {
             new Player(arg);
         }
         Map<String, String> plugin = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-        name = plugin.get("name");
         JavaPlugin main = (JavaPlugin) Class.forName(plugin.get("main")).getConstructor().newInstance();
         main.onEnable();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {

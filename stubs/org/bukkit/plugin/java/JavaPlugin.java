@@ -3,12 +3,11 @@ package org.bukkit.plugin.java;
 
 import java.io.File;
 import java.nio.file.Files;
-import org.bukkit.Bukkit;
 import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
-    File file = new File("plugins/" + Bukkit.name, "config.yml");
+    File file = new File("plugins/config.yml");
     FileConfiguration config;
 
     public FileConfiguration getConfig() {

@@ -22,6 +22,7 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable()
     {
+        this.saveDefaultConfig();
         System.out.print("EvbeTia Warn has been enabled");
     }
     @Override
@@ -40,7 +41,7 @@ public class Main extends JavaPlugin {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    	Player p  = (Player) sender;
+    	CommandSender p = sender;
         if(cmd.getName().equalsIgnoreCase("warn")){
             if(p.hasPermission("mwarn.warn")){
                 if(args.length == 0){

@@ -3,7 +3,7 @@ package com.evbetia.warn;
 import static org.junit.Assert.*;
 
 import java.util.List;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -13,7 +13,7 @@ public class MainTest {
     Player mod = new Player("Mod:mwarn.notify");
     Player alex = new Player("Alex");
 
-    void warn(Player sender, String... args) {
+    void warn(CommandSender sender, String... args) {
         assertTrue(main.onCommand(sender, new Command("warn"), "warn", args));
     }
 
@@ -23,6 +23,8 @@ public class MainTest {
         assertEquals(List.of("\u00a7cWarning", "By \u00a7eStaff", "For spam chat ", "\u00a7c--"), alex.messages);
         assertEquals(List.of("\u00a7eStaff warned Alex: spam chat "), staff.messages);
         assertEquals(staff.messages, mod.messages);
+        warn(new CommandSender("Console:mwarn.warn"), "Alex", "spam");
+        assertEquals("\u00a7eConsole warned Alex: spam ", mod.messages.get(1));
     }
 
     @Test
