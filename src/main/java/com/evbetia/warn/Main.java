@@ -41,14 +41,13 @@ public class Main extends JavaPlugin {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    	CommandSender p = sender;
         if(cmd.getName().equalsIgnoreCase("warn")){
-            if(p.hasPermission("mwarn.warn")){
+            if(sender.hasPermission("mwarn.warn")){
                 if(args.length == 0){
-                    p.sendMessage(color(this.prefix + "USAGE: /warn <player> <reason>"));
+                    sender.sendMessage(color(this.prefix + "USAGE: /warn <player> <reason>"));
                 }
                 else if(args.length < 2){
-                    p.sendMessage(color(this.prefix + "USAGE: /warn <player> <reason>"));
+                    sender.sendMessage(color(this.prefix + "USAGE: /warn <player> <reason>"));
                 }
                 else if(args.length >= 2) {
                     // The target is looked up among online players. An unknown name ends the
@@ -65,21 +64,21 @@ public class Main extends JavaPlugin {
                             msg += args[i] + " ";
                         }
                     targetplayer.sendMessage(color(this.getConfig().getString("messages.header")));
-                    targetplayer.sendMessage(color(this.getConfig().getString("messages.send").replaceAll("%player%", p.getName())));
+                    targetplayer.sendMessage(color(this.getConfig().getString("messages.send").replaceAll("%player%", sender.getName())));
                     targetplayer.sendMessage(color(this.getConfig().getString("messages.reason").replace("%reason%", msg)));
                     targetplayer.sendMessage(color(this.getConfig().getString("messages.footer")));
                     // Every online player with mwarn.notify gets the staff line, including the
                     // sender if they hold that permission.
                     for(Player players : Bukkit.getOnlinePlayers()){
                     if(players.hasPermission("mwarn.notify")){
-                 	   players.sendMessage(color(this.getConfig().getString("messages.staff").replaceAll("%player%", p.getName())
+                 	   players.sendMessage(color(this.getConfig().getString("messages.staff").replaceAll("%player%", sender.getName())
                  			   .replace("%reason%", msg).replaceAll("%targetplayer%",targetplayer.getName())));
                     }
          }
          }
             }
                     else{
-                        p.sendMessage(color(this.prefix + "You do not have permissions to this command!"));
+                        sender.sendMessage(color(this.prefix + "You do not have permissions to this command!"));
                     }
                 // The warn command always returns true, so Bukkit never shows its own usage text
                 // for it. Other command names return false.
