@@ -69,9 +69,9 @@ public class Main extends JavaPlugin {
                     targetplayer.sendMessage(color(this.getConfig().getString("messages.footer")));
                     // Every online player with mwarn.notify gets the staff line, including the
                     // sender if they hold that permission.
-                    for(Player players : Bukkit.getOnlinePlayers()){
-                    if(players.hasPermission("mwarn.notify")){
-                 	   players.sendMessage(color(this.getConfig().getString("messages.staff").replaceAll("%player%", sender.getName())
+                    for(Player player : Bukkit.getOnlinePlayers()){
+                    if(player.hasPermission("mwarn.notify")){
+                 	   player.sendMessage(color(this.getConfig().getString("messages.staff").replaceAll("%player%", sender.getName())
                  			   .replace("%reason%", msg).replaceAll("%targetplayer%",targetplayer.getName())));
                     }
          }
